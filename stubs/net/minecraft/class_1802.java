@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8255 = new class_1819(), field_47315 = new class_1792();
+}

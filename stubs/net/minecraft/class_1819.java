@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft;
+
+public class class_1819 extends class_1792 {}

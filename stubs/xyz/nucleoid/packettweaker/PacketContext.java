@@ -1,0 +1,4 @@
+// Stand-in
+package xyz.nucleoid.packettweaker;
+
+public class PacketContext {}
